@@ -13,7 +13,7 @@ import org.tio.sitexxx.service.jf.TioModel;
 public abstract class BaseUser<M extends BaseUser<M>> extends TioModel<M> implements IBean {
 
 	public void setId(String id) {
-		set("user_code", id);
+		set("USER_CODE", id);
 
 	}
 
@@ -39,7 +39,7 @@ public abstract class BaseUser<M extends BaseUser<M>> extends TioModel<M> implem
 	}
 
 	public void setPwd(String pwd) {
-		set("user_pin", pwd);
+		set("USER_PIN", pwd);
 	}
 
 	public String getPwd() {
