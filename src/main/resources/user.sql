@@ -19,5 +19,8 @@ CREATE TABLE IF NOT EXISTS `user` (
 	sex TINYINT,
 	birthday BIGINT,
 	hobby VARCHAR(255),
-	income VARCHAR(128)
+	income VARCHAR(128),
+	validphone TINYINT,
+	validemail TINYINT,
+	sign VARCHAR(255)
 )

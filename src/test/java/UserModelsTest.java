@@ -29,6 +29,9 @@ public class UserModelsTest {
 		p.setRealname("real");
 		p.setEmail("a@example.org");
 		p.setPhone("13800000000");
+		p.setValidemail((byte) 1);
+		p.setValidphone((byte) 1);
+		p.setSign("sign");
 		p.setArea("area");
 		p.setIndustry("industry");
 		p.setPosition("position");
@@ -61,6 +64,9 @@ public class UserModelsTest {
 			assertEquals(Long.valueOf(19900101L), p.getBirthday());
 			assertEquals("chess", p.getHobby());
 			assertEquals("high", p.getIncome());
+			assertEquals(Byte.valueOf((byte) 1), p.getValidphone());
+			assertEquals(Byte.valueOf((byte) 1), p.getValidemail());
+			assertEquals("sign", p.getSign());
 			assertEquals(CREATED, p.getCreatetime());
 			assertEquals(UPDATED, p.getUpdatetime());
 			assertEquals(PUSHED, p.getMsgpushtime());

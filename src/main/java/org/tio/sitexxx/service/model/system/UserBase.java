@@ -63,12 +63,12 @@ public class UserBase extends BaseUserBase<UserBase> {
 	}
 
 	public void setSign(String sign) {
-		set("USER_NAME", sign);
+		set("sign", sign);
 
 	}
 
 	public String getSign() {
-		return this.getStr("USER_NAME");
+		return this.getStr("sign");
 
 	}
 

@@ -62,19 +62,19 @@ public abstract class BaseUserBase<M extends BaseUserBase<M>> extends TioModel<M
 	}
 
 	public void setValidphone(Byte validphone) {
-		set("REG_CELL_PHONE", validphone);
+		set("validphone", validphone);
 	}
 
 	public Byte getValidphone() {
-		return this.getByte("REG_CELL_PHONE");
+		return this.getByte("validphone");
 	}
 
 	public void setValidemail(Byte validemail) {
-		set("REG_EMAIL", validemail);
+		set("validemail", validemail);
 	}
 
 	public Byte getValidemail() {
-		return this.getByte("REG_EMAIL");
+		return this.getByte("validemail");
 	}
 
 	public void setRealname(String realname) {
