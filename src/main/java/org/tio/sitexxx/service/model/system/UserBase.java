@@ -89,11 +89,11 @@ public class UserBase extends BaseUserBase<UserBase> {
 	}
 	
     /**
-     * This is an unchecked cast. A non-List value under "areas" throws ClassCastException here,
-     * and the element types are never checked.
+     * The stored value is returned unchecked. A non-List value under "areas" throws
+     * ClassCastException here, and the element types are never checked.
      */
     public List<String> getAreas() {
-        return (List<String>)this.get("areas");
+        return this.get("areas");
     }
     
     public void setAreas(List<String>  areas) {

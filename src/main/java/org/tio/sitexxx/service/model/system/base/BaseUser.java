@@ -115,7 +115,7 @@ public abstract class BaseUser<M extends BaseUser<M>> extends TioModel<M> implem
 	 * yields null, and getUpdatetime behaves the same way.
 	 */
 	public Date getCreatetime() {
-		return (Date) get("CREATE_DATE");
+		return get("CREATE_DATE");
 	}
 	
 
@@ -124,7 +124,7 @@ public abstract class BaseUser<M extends BaseUser<M>> extends TioModel<M> implem
 	}
 
 	public Date getUpdatetime() {
-		return (Date) get("UPDATE_DATE");
+		return get("UPDATE_DATE");
 	}
 
 }

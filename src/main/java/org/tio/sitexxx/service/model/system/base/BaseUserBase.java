@@ -114,7 +114,7 @@ public abstract class BaseUserBase<M extends BaseUserBase<M>> extends TioModel<M
 	}
 
 	public Date getCreatetime() {
-		return (Date) get("CREATE_DATE");
+		return get("CREATE_DATE");
 	}
 	
 
@@ -123,7 +123,7 @@ public abstract class BaseUserBase<M extends BaseUserBase<M>> extends TioModel<M
 	}
 
 	public Date getUpdatetime() {
-		return (Date) get("UPDATE_DATE");
+		return get("UPDATE_DATE");
 	}
 
 	public void setMsgpushtime(Date msgpushtime) {
@@ -131,7 +131,7 @@ public abstract class BaseUserBase<M extends BaseUserBase<M>> extends TioModel<M
 	}
 
 	public Date getMsgpushtime() {
-		return (Date) get("LAST_MODIFY_TIME");
+		return get("LAST_MODIFY_TIME");
 	}
 
 }
